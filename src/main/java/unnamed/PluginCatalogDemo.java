@@ -422,8 +422,7 @@ class PluginCatalogDemo {
             // The printed form is exactly what SerializeUtil.serialize returns for these three
             // fields. Any field left unset on the bean goes through serialize at whatever value
             // the bean holds by default.
-            String s = SerializeUtil.serialize(requestbean);
-            System.out.println(s);
+            System.out.println(SerializeUtil.serialize(requestbean));
         } catch (Exception e) {
             // Stack traces go to standard error while the result goes to standard output. When
             // both streams are redirected, a failure shows up only on the error stream.
